@@ -20,4 +20,14 @@ public class MainActivityTest {
         }
         assertEquals("GuestApp", ((TextView) app.findViewById(R.id.appName)).getText());
     }
+
+    @Test
+    public void everyIdNamesItsOwnResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            for (var id : type.getFields()) {
+                assertEquals("com.renbefen.guestapp:" + type.getSimpleName() + "/" + id.getName(),
+                        app.getResources().getResourceName(id.getInt(null)));
+            }
+        }
+    }
 }
